@@ -36,10 +36,10 @@ public class Details extends Activity
 		String spell = doa.getSpell();
 		String indo = doa.getIndo();
 		
-		tem_title = (TextView)findViewById(R.id.titleDetails);
-		tem_arabic = (TextView) findViewById(R.id.textArabic);
-		tem_spell = (TextView) findViewById(R.id.textSpell);
-		tem_indo = (TextView) findViewById(R.id.textIndo);
+		tem_title = findViewById(R.id.titleDetails);
+		tem_arabic = findViewById(R.id.textArabic);
+		tem_spell = findViewById(R.id.textSpell);
+		tem_indo = findViewById(R.id.textIndo);
 		
 		tem_title.setText(title);
 		// The spelling is shown in upper case, so getSpell() must not return null here.
@@ -48,7 +48,7 @@ public class Details extends Activity
 		setTextArabic(arabic);
 		
 		final String titleforshare = doa.getTitle();
-		final ImageView share = (ImageView)findViewById(R.id.imageButton1);
+		final ImageView share = findViewById(R.id.imageButton1);
 		share.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
